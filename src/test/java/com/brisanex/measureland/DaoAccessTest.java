@@ -74,11 +74,11 @@ public class DaoAccessTest {
         assertNull(read.priority);
 
         try {
-            dao.insertTodo(land((int) first, "Clash", "farm"));
+            dao.insertTodo(land(field.land_id, "Clash", "forest"));
             fail("a taken land_id was saved");
         } catch (SQLiteConstraintException expected) {
         }
-        assertEquals("Field", dao.fetchTodoListById((int) first).name);
+        assertSameLand(field, dao.fetchTodoListById(field.land_id));
     }
 
     @Test
